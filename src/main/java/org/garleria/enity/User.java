@@ -1,0 +1,7 @@
+/*
+ * A user, saved and listed by name.
+ */
+package org.garleria.enity;
+
+public record User(String name) {
+}
