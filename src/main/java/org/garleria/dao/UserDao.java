@@ -10,7 +10,7 @@ import org.garleria.enity.User;
 public interface UserDao {
     int add(User user);
 
-    List<User> getUser(Integer currentPage,Integer pageSize);
+    List<User> getUser(Integer offset,Integer pageSize);
 
     int getUserByCount();
 }

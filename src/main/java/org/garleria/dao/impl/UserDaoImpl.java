@@ -19,9 +19,9 @@ public class UserDaoImpl implements UserDao {
         return jdbc.update("INSERT INTO users(name) VALUES(?)", user.name());
     }
 
-    public List<User> getUser(Integer offset, Integer rows) {
+    public List<User> getUser(Integer offset, Integer pageSize) {
         return jdbc.query("SELECT name FROM users ORDER BY id LIMIT ? OFFSET ?",
-                new DataClassRowMapper<>(User.class), rows, offset);
+                new DataClassRowMapper<>(User.class), pageSize, offset);
     }
 
     public int getUserByCount() {
